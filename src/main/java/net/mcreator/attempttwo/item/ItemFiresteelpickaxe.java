@@ -1,0 +1,55 @@
+package net.mcreator.attempttwo.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.attempttwo.ElementsAttempttwo;
+import net.mcreator.attempttwo.creativetab.TabTheworldoflames;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAttempttwo.ModElement.Tag
+public class ItemFiresteelpickaxe extends ElementsAttempttwo.ModElement {
+	@GameRegistry.ObjectHolder("attempttwo:firesteelpickaxe")
+	public static final Item block = null;
+
+	public ItemFiresteelpickaxe(ElementsAttempttwo instance) {
+		super(instance, 10);
+
+	}
+
+	@Override
+	public void initElements() {
+		// The material is created anew on each supplier call: harvest level 3, 2000 uses,
+		// efficiency 30, damage 11, enchantability 2.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("FIRESTEELPICKAXE", 3, 2000, 30f, 11f, 2)) {
+			{
+				// An instance initializer runs after the ItemPickaxe constructor, so this replaces
+				// any value that constructor set.
+				this.field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("pickaxe", 3);
+				// Only the key set leaves this method; the 3 stored with "pickaxe" is not
+				// returned.
+				return ret.keySet();
+			}
+		}.func_77655_b("firesteelpickaxe").setRegistryName("firesteelpickaxe").func_77637_a(TabTheworldoflames.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("attempttwo:firesteelpickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.attempttwo.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.attempttwo.ElementsAttempttwo;
+import net.mcreator.attempttwo.creativetab.TabTheworldoflames;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAttempttwo.ModElement.Tag
+public class ItemFiresteelshoval extends ElementsAttempttwo.ModElement {
+	@GameRegistry.ObjectHolder("attempttwo:firesteelshoval")
+	public static final Item block = null;
+
+	public ItemFiresteelshoval(ElementsAttempttwo instance) {
+		super(instance, 12);
+
+	}
+
+	@Override
+	public void initElements() {
+		// The material is created anew on each supplier call: harvest level 4, 2000 uses,
+		// efficiency 20, damage 8, enchantability 2.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("FIRESTEELSHOVAL", 4, 2000, 20f, 8f, 2)) {
+			{
+				// An instance initializer runs after the ItemSpade constructor, so this replaces
+				// any value that constructor set.
+				this.field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("spade", 4);
+				// Only the key set leaves this method; the 4 stored with "spade" is not returned.
+				return ret.keySet();
+			}
+		}.func_77655_b("firesteelshoval").setRegistryName("firesteelshoval").func_77637_a(TabTheworldoflames.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("attempttwo:firesteelshoval", "inventory"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.attempttwo.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.attempttwo.ElementsAttempttwo;
+import net.mcreator.attempttwo.creativetab.TabTheworldoflames;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAttempttwo.ModElement.Tag
+public class ItemFlameshoval extends ElementsAttempttwo.ModElement {
+	@GameRegistry.ObjectHolder("attempttwo:flameshoval")
+	public static final Item block = null;
+
+	public ItemFlameshoval(ElementsAttempttwo instance) {
+		super(instance, 34);
+
+	}
+
+	@Override
+	public void initElements() {
+		// The material is created anew on each supplier call: harvest level 1, 20000 uses,
+		// efficiency 35, damage 19, enchantability 2.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("FLAMESHOVAL", 1, 20000, 35f, 19f, 2)) {
+			{
+				// An instance initializer runs after the ItemSpade constructor, so this replaces
+				// any value that constructor set.
+				this.field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("spade", 1);
+				// Only the key set leaves this method; the 1 stored with "spade" is not returned.
+				return ret.keySet();
+			}
+		}.func_77655_b("flameshoval").setRegistryName("flameshoval").func_77637_a(TabTheworldoflames.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("attempttwo:flameshoval", "inventory"));
+	}
+}
