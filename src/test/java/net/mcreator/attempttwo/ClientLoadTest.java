@@ -99,7 +99,7 @@ class ClientLoadTest {
 	@Test
 	void theToolsReportTheirClassAndPicksAndShovelsTheirAttackSpeed() throws Exception {
 		Item[] tools = {ItemFiresteelpickaxe.block, ItemFlamepick.block, ItemFiresteelshoval.block, ItemFlameshoval.block, ItemFiresteelhoe.block, ItemFlamehoe.block};
-		String[] classes = {"pickaxe", "pickaxe", "spade", "spade", "hoe", "hoe"};
+		String[] classes = {"pickaxe", "pickaxe", "shovel", "shovel", "hoe", "hoe"};
 		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
 		attackSpeed.setAccessible(true);
 		for (int i = 0; i < tools.length; i++) {

@@ -39,8 +39,8 @@ public class ItemFiresteelshoval extends ElementsAttempttwo.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 4);
-				// Only the key set leaves this method; the 4 stored with "spade" is not returned.
+				ret.put("shovel", 4);
+				// Only the key set leaves this method; the 4 stored with "shovel" is not returned.
 				return ret.keySet();
 			}
 		}.func_77655_b("firesteelshoval").setRegistryName("firesteelshoval").func_77637_a(TabTheworldoflames.tab));

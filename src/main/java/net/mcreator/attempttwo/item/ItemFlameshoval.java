@@ -39,8 +39,8 @@ public class ItemFlameshoval extends ElementsAttempttwo.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 1);
-				// Only the key set leaves this method; the 1 stored with "spade" is not returned.
+				ret.put("shovel", 1);
+				// Only the key set leaves this method; the 1 stored with "shovel" is not returned.
 				return ret.keySet();
 			}
 		}.func_77655_b("flameshoval").setRegistryName("flameshoval").func_77637_a(TabTheworldoflames.tab));
