@@ -28,7 +28,7 @@ public class TabTheworldoflames extends ElementsAttempttwo.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on every call, so ItemMagmaingot.block is read at that
 				// time, not when the tab is created.
-				return new ItemStack(ItemMagmaingot.block, (int) (1));
+				return new ItemStack(ItemMagmaingot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -42,7 +42,7 @@ public class ItemFiresteelarmour extends ElementsAttempttwo.ModElement {
 		// Durability 252 scales each slot's base, e.g. helmet 252 × 11 = 2772, boots 252 × 13 =
 		// 3276.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIRESTEELARMOUR", "attempttwo:firesteelarmour", 252, new int[]{7, 12, 14, 9}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
 		// Each lambda builds its item only when called, so TabTheworldoflames.tab is read then,
 		// not here.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("firesteelarmourhelmet").setRegistryName("firesteelarmourhelmet").func_77637_a(TabTheworldoflames.tab));

@@ -42,7 +42,7 @@ public class ItemMagmasteelarmour extends ElementsAttempttwo.ModElement {
 		// each slot's base, e.g. helmet 25 × 11 = 275, chest 25 × 16 = 400. The texture name is
 		// "magmasteel", not the "magmasteelarmour" prefix of the item names.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGMASTEELARMOUR", "attempttwo:magmasteel", 25, new int[]{10, 14, 16, 12}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 		// Each lambda builds its item only when called, so TabTheworldoflames.tab is read then,
 		// not here.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("magmasteelarmourhelmet").setRegistryName("magmasteelarmourhelmet").func_77637_a(TabTheworldoflames.tab));

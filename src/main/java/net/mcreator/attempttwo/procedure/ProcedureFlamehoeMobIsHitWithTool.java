@@ -9,6 +9,6 @@ public class ProcedureFlamehoeMobIsHitWithTool {
 	// Sets the struck mob, handed in under "entity", on fire.
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }
