@@ -19,7 +19,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
@@ -111,10 +110,9 @@ class ClientLoadTest {
 
 	@Test
 	void theFlameHoeSetsTheStruckMobAlightAndTheFiresteelHoeDoesNot() {
-		World world = new World();
-		EntityLivingBase attacker = new EntityLivingBase(world) {};
-		EntityLivingBase struck = new EntityLivingBase(world) {};
-		EntityLivingBase other = new EntityLivingBase(world) {};
+		EntityLivingBase attacker = new EntityLivingBase() {};
+		EntityLivingBase struck = new EntityLivingBase() {};
+		EntityLivingBase other = new EntityLivingBase() {};
 		assertTrue(ItemFlamehoe.block.func_77644_a(new ItemStack(ItemFlamehoe.block, 1), struck, attacker));
 		assertTrue(struck.func_70027_ad());
 		ItemFiresteelhoe.block.func_77644_a(new ItemStack(ItemFiresteelhoe.block, 1), other, attacker);

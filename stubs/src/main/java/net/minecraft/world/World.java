@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.12.2, not the game.
-package net.minecraft.world;
-
-public class World {
-}
