@@ -41,14 +41,14 @@ public class ItemFiresteelarmour extends ElementsAttempttwo.ModElement {
 		// values are indexed boots, legs, chest, helmet, so boots get 7 and the helmet 9.
 		// Durability 252 scales each slot's base, e.g. helmet 252 × 11 = 2772, boots 252 × 13 =
 		// 3276.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIRESTEELARMOUR", "attempttwo:firesteelarmour", 252, new int[]{7, 12, 14, 9}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FIRESTEELARMOUR", "attempttwo:firesteelarmour", 252, new int[]{7, 12, 14, 9}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
 		// Each lambda builds its item only when called, so TabTheworldoflames.tab is read then,
 		// not here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("firesteelarmourhelmet").setRegistryName("firesteelarmourhelmet").func_77637_a(TabTheworldoflames.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("firesteelarmourbody").setRegistryName("firesteelarmourbody").func_77637_a(TabTheworldoflames.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("firesteelarmourlegs").setRegistryName("firesteelarmourlegs").func_77637_a(TabTheworldoflames.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("firesteelarmourboots").setRegistryName("firesteelarmourboots").func_77637_a(TabTheworldoflames.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("firesteelarmourhelmet").setRegistryName("firesteelarmourhelmet").func_77637_a(TabTheworldoflames.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("firesteelarmourbody").setRegistryName("firesteelarmourbody").func_77637_a(TabTheworldoflames.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("firesteelarmourlegs").setRegistryName("firesteelarmourlegs").func_77637_a(TabTheworldoflames.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("firesteelarmourboots").setRegistryName("firesteelarmourboots").func_77637_a(TabTheworldoflames.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -47,9 +47,9 @@ public class ItemFlamehoe extends ElementsAttempttwo.ModElement {
 				{
 					// The procedure gets only the struck entity under "entity"; neither the stack
 					// nor the attacker is passed.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureFlamehoeMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureFlamehoeMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				// Returns true whatever super returned.
 				return true;

@@ -41,14 +41,14 @@ public class ItemMagmasteelarmour extends ElementsAttempttwo.ModElement {
 		// chest, helmet: boots 10, legs 14, chest 16, helmet 12, toughness 5. Durability 25 scales
 		// each slot's base, e.g. helmet 25 × 11 = 275, chest 25 × 16 = 400. The texture name is
 		// "magmasteel", not the "magmasteelarmour" prefix of the item names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGMASTEELARMOUR", "attempttwo:magmasteel", 25, new int[]{10, 14, 16, 12}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MAGMASTEELARMOUR", "attempttwo:magmasteel", 25, new int[]{10, 14, 16, 12}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 		// Each lambda builds its item only when called, so TabTheworldoflames.tab is read then,
 		// not here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("magmasteelarmourhelmet").setRegistryName("magmasteelarmourhelmet").func_77637_a(TabTheworldoflames.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("magmasteelarmourbody").setRegistryName("magmasteelarmourbody").func_77637_a(TabTheworldoflames.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("magmasteelarmourlegs").setRegistryName("magmasteelarmourlegs").func_77637_a(TabTheworldoflames.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("magmasteelarmourboots").setRegistryName("magmasteelarmourboots").func_77637_a(TabTheworldoflames.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("magmasteelarmourhelmet").setRegistryName("magmasteelarmourhelmet").func_77637_a(TabTheworldoflames.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("magmasteelarmourbody").setRegistryName("magmasteelarmourbody").func_77637_a(TabTheworldoflames.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("magmasteelarmourlegs").setRegistryName("magmasteelarmourlegs").func_77637_a(TabTheworldoflames.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("magmasteelarmourboots").setRegistryName("magmasteelarmourboots").func_77637_a(TabTheworldoflames.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
