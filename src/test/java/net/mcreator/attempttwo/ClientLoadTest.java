@@ -46,7 +46,7 @@ class ClientLoadTest {
 
 	static void assertOreSmeltsToOneIngot() {
 		ItemStack ingot = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(BlockFiresteelore.block, 1));
-		assertSame(ItemFireSteelingot.block, ingot.func_77973_b());
+		assertSame(ItemFireSteelingot.item, ingot.func_77973_b());
 		assertEquals(1, ingot.func_190916_E());
 		assertEquals(1.0F, FurnaceRecipes.func_77602_a().func_151398_b(ingot));
 	}
@@ -76,7 +76,7 @@ class ClientLoadTest {
 	void everyItemSitsInTheTabWhoseIconIsTheMagmaIngot() {
 		for (Item item : Loader.items.values())
 			assertSame(TabTheworldoflames.tab, item.func_77640_w(), item.getRegistryName().toString());
-		assertSame(ItemMagmaingot.block, TabTheworldoflames.tab.func_78016_d().func_77973_b());
+		assertSame(ItemMagmaingot.item, TabTheworldoflames.tab.func_78016_d().func_77973_b());
 		assertFalse(TabTheworldoflames.tab.hasSearchBar());
 	}
 
@@ -97,7 +97,7 @@ class ClientLoadTest {
 
 	@Test
 	void theToolsReportTheirClassAndPicksAndShovelsTheirAttackSpeed() throws Exception {
-		Item[] tools = {ItemFiresteelpickaxe.block, ItemFlamepick.block, ItemFiresteelshoval.block, ItemFlameshoval.block, ItemFiresteelhoe.block, ItemFlamehoe.block};
+		Item[] tools = {ItemFiresteelpickaxe.item, ItemFlamepick.item, ItemFiresteelshoval.item, ItemFlameshoval.item, ItemFiresteelhoe.item, ItemFlamehoe.item};
 		String[] classes = {"pickaxe", "pickaxe", "shovel", "shovel", "hoe", "hoe"};
 		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
 		attackSpeed.setAccessible(true);
@@ -113,9 +113,9 @@ class ClientLoadTest {
 		EntityLivingBase attacker = new EntityLivingBase() {};
 		EntityLivingBase struck = new EntityLivingBase() {};
 		EntityLivingBase other = new EntityLivingBase() {};
-		assertTrue(ItemFlamehoe.block.func_77644_a(new ItemStack(ItemFlamehoe.block, 1), struck, attacker));
+		assertTrue(ItemFlamehoe.item.func_77644_a(new ItemStack(ItemFlamehoe.item, 1), struck, attacker));
 		assertTrue(struck.func_70027_ad());
-		ItemFiresteelhoe.block.func_77644_a(new ItemStack(ItemFiresteelhoe.block, 1), other, attacker);
+		ItemFiresteelhoe.item.func_77644_a(new ItemStack(ItemFiresteelhoe.item, 1), other, attacker);
 		assertFalse(other.func_70027_ad());
 		assertFalse(attacker.func_70027_ad());
 	}
@@ -123,6 +123,6 @@ class ClientLoadTest {
 	@Test
 	void onlyFiresteelOreSmelts() {
 		assertOreSmeltsToOneIngot();
-		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemMagmaingot.block, 1)).func_190926_b());
+		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemMagmaingot.item, 1)).func_190926_b());
 	}
 }

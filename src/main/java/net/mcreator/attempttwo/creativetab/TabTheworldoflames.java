@@ -26,9 +26,9 @@ public class TabTheworldoflames extends ElementsAttempttwo.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack is built on every call, so ItemMagmaingot.block is read at that
+				// A new stack is built on every call, so ItemMagmaingot.item is read at that
 				// time, not when the tab is created.
-				return new ItemStack(ItemMagmaingot.block, 1);
+				return new ItemStack(ItemMagmaingot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

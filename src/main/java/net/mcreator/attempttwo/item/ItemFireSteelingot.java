@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAttempttwo.ModElement.Tag
 public class ItemFireSteelingot extends ElementsAttempttwo.ModElement {
 	@GameRegistry.ObjectHolder("attempttwo:firesteelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFireSteelingot(ElementsAttempttwo instance) {
 		super(instance, 2);
@@ -28,6 +28,6 @@ public class ItemFireSteelingot extends ElementsAttempttwo.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("attempttwo:firesteelingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("attempttwo:firesteelingot", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemFiresteelhoe extends ElementsAttempttwo.ModElement {
 	 * Must match "attempttwo:" plus the registry name below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("attempttwo:firesteelhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFiresteelhoe(ElementsAttempttwo instance) {
 		super(instance, 13);
@@ -47,6 +47,6 @@ public class ItemFiresteelhoe extends ElementsAttempttwo.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("attempttwo:firesteelhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("attempttwo:firesteelhoe", "inventory"));
 	}
 }

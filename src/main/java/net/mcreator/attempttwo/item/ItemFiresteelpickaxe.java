@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAttempttwo.ModElement.Tag
 public class ItemFiresteelpickaxe extends ElementsAttempttwo.ModElement {
 	@GameRegistry.ObjectHolder("attempttwo:firesteelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFiresteelpickaxe(ElementsAttempttwo instance) {
 		super(instance, 10);
@@ -50,6 +50,6 @@ public class ItemFiresteelpickaxe extends ElementsAttempttwo.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("attempttwo:firesteelpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("attempttwo:firesteelpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAttempttwo.ModElement.Tag
 public class ItemFiresteelshoval extends ElementsAttempttwo.ModElement {
 	@GameRegistry.ObjectHolder("attempttwo:firesteelshoval")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFiresteelshoval(ElementsAttempttwo instance) {
 		super(instance, 12);
@@ -49,6 +49,6 @@ public class ItemFiresteelshoval extends ElementsAttempttwo.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("attempttwo:firesteelshoval", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("attempttwo:firesteelshoval", "inventory"));
 	}
 }

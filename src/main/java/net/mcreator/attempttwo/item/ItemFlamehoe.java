@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAttempttwo.ModElement.Tag
 public class ItemFlamehoe extends ElementsAttempttwo.ModElement {
 	@GameRegistry.ObjectHolder("attempttwo:flamehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFlamehoe(ElementsAttempttwo instance) {
 		super(instance, 43);
@@ -60,6 +60,6 @@ public class ItemFlamehoe extends ElementsAttempttwo.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("attempttwo:flamehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("attempttwo:flamehoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAttempttwo.ModElement.Tag
 public class ItemFlamepick extends ElementsAttempttwo.ModElement {
 	@GameRegistry.ObjectHolder("attempttwo:flamepick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFlamepick(ElementsAttempttwo instance) {
 		super(instance, 33);
@@ -50,6 +50,6 @@ public class ItemFlamepick extends ElementsAttempttwo.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("attempttwo:flamepick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("attempttwo:flamepick", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAttempttwo.ModElement.Tag
 public class ItemFlameshoval extends ElementsAttempttwo.ModElement {
 	@GameRegistry.ObjectHolder("attempttwo:flameshoval")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFlameshoval(ElementsAttempttwo instance) {
 		super(instance, 34);
@@ -49,6 +49,6 @@ public class ItemFlameshoval extends ElementsAttempttwo.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("attempttwo:flameshoval", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("attempttwo:flameshoval", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAttempttwo.ModElement.Tag
 public class ItemMagmaingot extends ElementsAttempttwo.ModElement {
 	@GameRegistry.ObjectHolder("attempttwo:magmaingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMagmaingot(ElementsAttempttwo instance) {
 		super(instance, 1);
@@ -28,6 +28,6 @@ public class ItemMagmaingot extends ElementsAttempttwo.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("attempttwo:magmaingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("attempttwo:magmaingot", "inventory"));
 	}
 }

@@ -21,6 +21,6 @@ public class RecipeFiresteel extends ElementsAttempttwo.ModElement {
     public void init(FMLInitializationEvent event) {
         // Furnace recipe: one ore block smelts into one ingot and gives 1.0 experience per item
         // smelted.
-        GameRegistry.addSmelting(new ItemStack(BlockFiresteelore.block, 1), new ItemStack(ItemFireSteelingot.block, 1), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(BlockFiresteelore.block, 1), new ItemStack(ItemFireSteelingot.item, 1), 1.0F);
     }
 }
